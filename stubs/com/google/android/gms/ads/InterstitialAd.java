@@ -1,17 +1,25 @@
-// Stand-in for Google's ad SDK: an interstitial keeps its unit id and request; no ad server is asked.
+// Stand-in for Google's ad SDK: an ad loads on the main looper's next turn.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class InterstitialAd {
-    public String adUnitId;
-    public AdRequest request;
+    private AdListener listener;
+    private boolean loaded;
     public boolean shown;
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+    }
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
     }
     public void loadAd(AdRequest request) {
-        this.request = request;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            if (listener != null) listener.onAdLoaded();
+        });
     }
     public void show() {
-        shown = request != null;
+        shown = loaded;
     }
 }
